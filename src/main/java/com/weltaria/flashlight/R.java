@@ -1,0 +1,3 @@
+package com.weltaria.flashlight;
+
+public final class R {}

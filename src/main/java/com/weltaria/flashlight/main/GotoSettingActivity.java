@@ -1,0 +1,50 @@
+package com.weltaria.flashlight.main;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Button;
+
+import com.weltaria.common.BaseAct;
+
+/**
+ * 引导用户打开应用详情设置.
+ */
+public class GotoSettingActivity extends BaseAct{
+	@Override
+	protected void initLayout()
+    {
+		super.initLayout();
+		setContentView(2130903053);
+    }
+
+	@Override
+    protected void initViews()
+    {
+    	super.initViews();
+    }
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+	
+	/**
+	 * Opens this app's system details screen, then greys out and disables the pressed view so it
+	 * cannot be opened again. v must be a Button.
+	 */
+	public void setStrutUs(View v){
+		
+		// The details-settings action picks the app from a package: scheme URI.
+		Uri packageURI = Uri.parse("package:"+this.getPackageName());  
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,packageURI);  
+        startActivity(intent);  
+        
+		((Button)v).setBackgroundDrawable(getResources().getDrawable(2130837658));
+		((Button)v).setTextColor(Color.rgb(0,0,0));
+		((Button)v).setEnabled(false);
+	}
+}
