@@ -220,8 +220,8 @@ public class MainActivity extends MainAct {
 			flashController.turnOff(this, true);
 		}
 		
-		// close runs even when the flash was already off.
-		flashController.close(this);
+		// releaseCamera runs even when the flash was already off.
+		flashController.releaseCamera(this);
 		
 		if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen", "false"))){
 			flashController.closeLockScreen(this);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.util.FloatMath;
 
 import com.weltaria.flashlight.torch.FlashController;
@@ -48,6 +49,27 @@ public class ShakeDetector implements SensorEventListener {
 	float[] shakeIntensities;
 
 	public ArrayList listeners;
+	private SensorManager sensorManager;
+
+	public ShakeDetector(Context context) {
+		this.context = context;
+		listeners = new ArrayList();
+		shakeIntensities = new float[100];
+		cutValue = Long.parseLong(MyApplication.curApp().getSharePrefParamValue("ShakeCutValues", "4000"));
+		sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+		Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		if (sensor != null) {
+			sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
+		}
+	}
+
+	public void setListener(ShakeDetector$OnShakeListener listener) {
+		listeners.add(listener);
+	}
+
+	public void stop() {
+		sensorManager.unregisterListener(this);
+	}
 
 	@Override
 	public void onSensorChanged(SensorEvent event) {
@@ -146,9 +168,9 @@ public class ShakeDetector implements SensorEventListener {
 	public void toggleFlash() {
 		FlashController flash = new FlashController();
 		if (Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsFlashOpen", "false"))) {
-			flash.turnOff(context, true);
+			flash.turnOff(context, false);
 		} else if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsFlashOpen", "false"))){
-			flash.turnOn(context, true);
+			flash.turnOn(context, false);
 		}
 	}
 

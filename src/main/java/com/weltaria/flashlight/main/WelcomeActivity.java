@@ -38,7 +38,7 @@ public class WelcomeActivity extends WelcomeAct{
 		}
 		// The lock-screen service is started again on each launch while IsLockScreen is set.
 		if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen","false"))){
-			new FlashController().startLockScreen(this);
+			new FlashController().updateLockScreenService(this);
 		}
 	}
 

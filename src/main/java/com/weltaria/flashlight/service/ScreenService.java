@@ -59,14 +59,14 @@ public class ScreenService extends Service implements View.OnTouchListener{
 	private BroadcastReceiver screenReceiver;
     
 	/**
-	 * Once the press has lasted holdHintTime, this fires onHoldReached and returns true. For
+	 * Once the press has lasted holdHintTime, this vibrates briefly and returns true. For
 	 * example, a press down at 1000 with an event at 1600 and a 500 ms hold gives 600 >= 500, so
 	 * it returns true.
 	 */
 	private boolean checkHoldTime(long downTime, long eventTime,  long holdHintTime){
 
 	    if(eventTime - downTime >= holdHintTime){
-	        f.onHoldReached(getApplication());
+	        f.vibrateShort(getApplication());
 	        return true;
 	    }else{
 	        return false;

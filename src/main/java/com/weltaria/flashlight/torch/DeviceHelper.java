@@ -80,7 +80,7 @@ public class DeviceHelper {
 	}
 	
 	// checks for an accelerometer
-	public boolean hasLightSensor(final Context context) {        
+	public boolean hasAccelerometer(final Context context) {        
 		final SensorManager sm = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
 		final Sensor sensor = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		return sensor != null;

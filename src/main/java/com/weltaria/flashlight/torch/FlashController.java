@@ -114,6 +114,11 @@ public class FlashController {
 		sendMessageAsync(-1,context,updateImage);
 	}
 	
+	public void closeLockScreen(final Context context)
+	{
+		context.stopService(new Intent(context, ScreenService.class));
+	}
+	
 	public void lightUpScreen(final Context context)
 	{
 		final Activity mainActivity = ((Activity) context);
