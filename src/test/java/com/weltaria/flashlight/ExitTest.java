@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import com.weltaria.flashlight.service.ScreenService;
@@ -45,32 +46,47 @@ public class ExitTest {
 		return false;
 	}
 
-	@Test
+	/** Presses Back with System.exit trapped; true when the app ended its process. */
 	@SuppressWarnings("removal")
+	private static boolean pressBack(Activity main) {
+		SecurityManager previous = System.getSecurityManager();
+		System.setSecurityManager(new ExitTrap());
+		try {
+			assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+			return false;
+		} catch (SecurityException exit) {
+			assertEquals("exit 0", exit.getMessage());
+			return true;
+		} finally {
+			System.setSecurityManager(previous);
+		}
+	}
+
+	@Test
 	public void backTwiceEndsTheAppWithTheTorchOffAndTheCameraReleased() {
 		hasFlash(true);
 		Activity main = mainScreen();
 		assertEquals("true", pref("IsFlashOpen"));
 		assertTrue(timeTickReceiverRegistered());
-		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
-		assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+		assertFalse(pressBack(main));
 		assertEquals(main.getString(R.string.quit_hint), ShadowToast.getTextOfLatestToast());
 		assertEquals("true", pref("IsFlashOpen"));
 
-		SecurityManager previous = System.getSecurityManager();
-		System.setSecurityManager(new ExitTrap());
-		try {
-			main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-			fail("the second Back did not end the process");
-		} catch (SecurityException expected) {
-			assertEquals("exit 0", expected.getMessage());
-		} finally {
-			System.setSecurityManager(previous);
-		}
+		assertTrue(pressBack(main));
 		assertFalse(timeTickReceiverRegistered());
 		assertEquals("false", pref("IsFlashOpen"));
 		assertNull(FlashController.camera);
 		assertEquals(ScreenService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void aSecondBackAfterTwoSecondsOnlyShowsTheHintAgain() {
+		Activity main = mainScreen();
+		assertFalse(pressBack(main));
+		SystemClock.sleep(2500);
+		assertFalse(pressBack(main));
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertTrue(pressBack(main));
 	}
 }

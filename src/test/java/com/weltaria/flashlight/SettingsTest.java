@@ -40,6 +40,15 @@ public class SettingsTest {
 		return field.getBoolean(screen.findViewById(id));
 	}
 
+	/** The intent offered through the chooser that was started last. */
+	private static Intent chosen() {
+		Intent chooser = nextStarted();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent offered = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, offered.getAction());
+		return offered;
+	}
+
 	private static Activity settings() {
 		mainScreen().findViewById(R.id.lockScreen).performClick();
 		Activity settings = next();
@@ -87,10 +96,7 @@ public class SettingsTest {
 	@Test
 	public void feedbackOpensTheMailComposer() {
 		settings().findViewById(R.id.feedbackLayout).performClick();
-		Intent chooser = nextStarted();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		Intent mail = chosen();
 		assertEquals("message/rfc822", mail.getType());
 		assertEquals(app().getString(R.string.app_name), mail.getStringExtra(Intent.EXTRA_SUBJECT));
 	}
@@ -125,10 +131,7 @@ public class SettingsTest {
 	@Test
 	public void shareOffersTheTextWithTheImage() {
 		mainScreen().findViewById(R.id.shared).performClick();
-		Intent chooser = nextStarted();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
+		Intent send = chosen();
 		assertEquals(app().getString(R.string.share_app_msg), send.getStringExtra(Intent.EXTRA_TEXT));
 		Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
 		assertTrue(image.getPath().endsWith("/app_show.png"));
