@@ -45,8 +45,8 @@ public class UserApp extends Application {
 	}
 
 	public static String getAppLanguage(Context context) {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
-		return lang == null ? "" : lang;
+		// Locale.getLanguage gives "" when the locale has no language.
+		return context.getResources().getConfiguration().locale.getLanguage();
 	}
 
 	private static String versionCode(Context context) {
