@@ -69,13 +69,16 @@ public final class AppDriver {
 		}
 	}
 
+	public static Intent launcherIntent() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
+	}
+
 	/** Starts the launcher entry and lets the splash run to its end. */
 	public static Activity launch() {
 		if (app().getPackageManager().getSystemAvailableFeatures() == null) {
 			hasFlash(false);
 		}
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
-		Activity splash = open(launcher);
+		Activity splash = open(launcherIntent());
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		return splash;
 	}

@@ -54,8 +54,7 @@ public class LaunchTest {
 
 	@Test
 	public void splashWaitsForItsTimeBeforeHandingOver() {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
-		Activity splash = open(launcher);
+		Activity splash = open(launcherIntent());
 		assertFalse(splash.isFinishing());
 		assertNull(nextStarted());
 	}
