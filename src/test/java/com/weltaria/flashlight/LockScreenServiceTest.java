@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -54,7 +55,7 @@ public class LockScreenServiceTest {
 		shadowOf(app()).clearStartedServices();
 		launch();
 		Intent start = shadowOf(app()).getNextStartedService();
-		Robolectric.buildService(ScreenService.class, start).create().startCommand(0, 1);
+		ServiceController<ScreenService> service = Robolectric.buildService(ScreenService.class, start).create().startCommand(0, 1);
 		KeyguardManager keyguard = (KeyguardManager) app().getSystemService(Context.KEYGUARD_SERVICE);
 
 		shadowOf(keyguard).setinRestrictedInputMode(false);
@@ -97,14 +98,22 @@ public class LockScreenServiceTest {
 		touch(MotionEvent.ACTION_DOWN, 2000, 2000, 5, 5);
 		settle();
 		assertEquals("true", pref("IsFlashOpen"));
+		// a time-tick restart while the button is up keeps that button, so screen off removes it
+		shadowOf(app()).clearStartedServices();
+		broadcast(Intent.ACTION_TIME_TICK);
+		assertEquals(ScreenService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
+		service.startCommand(0, 2);
 		broadcast(Intent.ACTION_SCREEN_OFF);
 		settle();
-		assertFalse(overlay().contains(ScreenService.flashButton));
+		assertTrue(overlay().stream().noneMatch(view -> view instanceof ImageView));
 		assertEquals("false", pref("IsFlashOpen"));
 
 		// unlocked with the torch off: the button goes
 		broadcast(Intent.ACTION_SCREEN_ON);
 		broadcast(Intent.ACTION_USER_PRESENT);
 		assertFalse(overlay().contains(ScreenService.flashButton));
+
+		// stopped before any start, so its receiver was never registered
+		Robolectric.buildService(ScreenService.class).create().destroy();
 	}
 }

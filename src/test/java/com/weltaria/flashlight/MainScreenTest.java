@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -52,7 +53,7 @@ public class MainScreenTest {
 		assertEquals(R.drawable.offpower, switchImage(main));
 		assertEquals(1, sounds.get());
 		Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
-		assertArrayEquals(new long[] {10, 200, 200}, shadowOf(vibrator).getPattern());
+		assertArrayEquals(new long[] {10, 200, 200, 200}, shadowOf(vibrator).getPattern());
 
 		setPref("IsClickSound", "false");
 		main.findViewById(R.id.lightSwitch).performClick();
@@ -70,8 +71,10 @@ public class MainScreenTest {
 		main.findViewById(R.id.lightSwitch).performClick();
 		assertEquals(View.VISIBLE, main.findViewById(R.id.brightenScreenRelative).getVisibility());
 		assertEquals(1f, main.getWindow().getAttributes().screenBrightness, 0f);
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 		main.findViewById(R.id.brightScreen).performClick();
 		assertEquals(View.GONE, main.findViewById(R.id.brightenScreenRelative).getVisibility());
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		assertEquals(R.drawable.pfoff, shadowOf(((ImageView) main.findViewById(R.id.brightScreen)).getDrawable()).getCreatedFromResId());
 	}
 

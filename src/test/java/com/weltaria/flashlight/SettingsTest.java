@@ -50,10 +50,11 @@ public class SettingsTest {
 	}
 
 	private static Activity settings() {
-		mainScreen().findViewById(R.id.lockScreen).performClick();
+		Activity main = mainScreen();
+		shadowOf(app()).clearStartedServices();
+		main.findViewById(R.id.lockScreen).performClick();
 		Activity settings = next();
 		assertTrue(settings instanceof SettingActivity);
-		shadowOf(app()).clearStartedServices();
 		return settings;
 	}
 
@@ -61,6 +62,8 @@ public class SettingsTest {
 	public void rowsFlipTheirSettingsAndTheLockScreenService() throws Exception {
 		hasFlash(true);
 		Activity settings = settings();
+		// the lock-screen option is on and its service is not running, so opening starts it
+		assertEquals(ScreenService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
 		int[][] rows = {
 				{R.id.lightUpLayout, R.id.lightUpSwitch},
 				{R.id.soundLayout, R.id.soundSwitch},
@@ -79,6 +82,9 @@ public class SettingsTest {
 		assertEquals("false", pref("IsLockScreen"));
 		assertFalse(checked(settings, R.id.lockScreenSwitch));
 		assertEquals(ScreenService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
+		// opened again with the option off, it starts no service
+		open(new Intent("com.weltaria.flashlight.setting").addCategory(app().getPackageName()));
+		assertNull(shadowOf(app()).getNextStartedService());
 		settings.findViewById(R.id.lockScreenLayout).performClick();
 		assertEquals("true", pref("IsLockScreen"));
 		assertEquals(ScreenService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());

@@ -37,8 +37,8 @@ public class ShakeTest {
 		return Robolectric.buildService(ShakeService.class, start).create().startCommand(0, 1);
 	}
 
-	/** Samples 250 ms apart that swing by twice the amplitude on every axis, after a pause. */
-	private void shake(ShakeDetector detector, float amplitude, int samples) {
+	/** Samples spacing ms apart that swing by twice the amplitude on every axis, after a pause. */
+	private void shake(ShakeDetector detector, float amplitude, int samples, long spacing) {
 		detector.lastSensorTime -= 5000;
 		ShakeDetector.startTime -= 5000;
 		ShadowSensorManager shadow = shadowOf(sensorManager);
@@ -46,8 +46,8 @@ public class ShakeTest {
 			float value = i % 2 == 0 ? amplitude : -amplitude;
 			shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
 					.setSensor(accelerometer).setValues(new float[] {value, value, value}).setTimestamp(i).build());
-			detector.lastSensorTime -= 250;
-			ShakeDetector.startTime -= 250;
+			detector.lastSensorTime -= spacing;
+			ShakeDetector.startTime -= spacing;
 		}
 		settle();
 	}
@@ -64,13 +64,18 @@ public class ShakeTest {
 		assertEquals(1, shadowOf(sensorManager).getListeners().size());
 		ShakeDetector detector = (ShakeDetector) shadowOf(sensorManager).getListeners().get(0);
 
-		shake(detector, 2, 12);
+		shake(detector, 2, 12, 250);
 		assertEquals("false", pref("IsFlashOpen"));
-		shake(detector, 40, 5);
+		shake(detector, 40, 5, 250);
 		assertEquals("false", pref("IsFlashOpen"));
-		shake(detector, 40, 12);
+		shake(detector, 40, 12, 250);
 		assertEquals("true", pref("IsFlashOpen"));
-		shake(detector, 40, 12);
+		shake(detector, 40, 12, 250);
+		assertEquals("false", pref("IsFlashOpen"));
+		// past thirty shakes the rest of that window is ignored, but a later series counts again
+		shake(detector, 40, 40, 100);
+		assertEquals("true", pref("IsFlashOpen"));
+		shake(detector, 40, 12, 250);
 		assertEquals("false", pref("IsFlashOpen"));
 
 		service.destroy();

@@ -64,10 +64,15 @@ public class SplashController{
 			while ((count = istream.read(buffer)) > 0) {  
 				ostream.write(buffer, 0, count);  
 			}
-			istream.close();
-			ostream.close();
 		} catch (Exception e){
 			e.printStackTrace();
+		} finally {
+			try {
+				if (istream != null) istream.close();
+				if (ostream != null) ostream.close();
+			} catch (Exception e){
+				e.printStackTrace();
+			}
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class GuideActivity extends GuideAct {
     	
     	// 设备是否有加速度传感器
 		if(deviceHelper.hasAccelerometer(this)){
-			MyApplication.curApp().setSharePrefParamValue("ExitSenSorAccelerometer", "false");
+			MyApplication.curApp().setSharePrefParamValue("ExitSenSorAccelerometer", "true");
 		}else if(!deviceHelper.hasAccelerometer(this)){
 			MyApplication.curApp().setSharePrefParamValue("ExitSenSorAccelerometer", "false");
 		}

@@ -42,6 +42,7 @@ public class MainActivity extends MainAct {
 	
 	private final long createdTime = 0;
 	private final int wakeLockFlags = 0;
+	private PowerManager.WakeLock wakeLock;
 	
 	public static boolean isActive = false;
 	
@@ -71,6 +72,9 @@ public class MainActivity extends MainAct {
 	@Override
     public void onDestroy() {
 		flashController = null;
+		if(wakeLock != null && wakeLock.isHeld()){
+			wakeLock.release();
+		}
 		
         super.onDestroy();
     }
@@ -84,8 +88,9 @@ public class MainActivity extends MainAct {
 		WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
 		localLayoutParams.screenBrightness = 1.0F;
 		getWindow().setAttributes(localLayoutParams);
-		((PowerManager) getSystemService(Context.POWER_SERVICE)).newWakeLock(
+		wakeLock = ((PowerManager) getSystemService(Context.POWER_SERVICE)).newWakeLock(
 				PowerManager.FULL_WAKE_LOCK, "My Lock");
+		wakeLock.acquire();
 	}
 	
 	@Override
@@ -139,6 +144,9 @@ public class MainActivity extends MainAct {
 	public void closebBightScreen(View view) {
 		((android.widget.ImageView)findViewById(R.id.brightScreen)).setImageResource(2130837737);
 		((android.widget.RelativeLayout)findViewById(R.id.brightenScreenRelative)).setVisibility(android.view.View.GONE);
+		if(wakeLock != null && wakeLock.isHeld()){
+			wakeLock.release();
+		}
 	}
 	
 	/**

@@ -96,11 +96,11 @@ public class SettingActivity extends BaseAct implements View.OnClickListener {
 		shakeSwitch.setChecked(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsClickShake", "false")));
 		soundSwitch.setChecked(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsClickSound", "false")));
 		
-		if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen", "false"))){
+		if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen", "false"))){
 			startService(new Intent(this, ScreenService.class));
 		}else{
 			if(DeviceHelper.isServiceRunning(getApplicationContext(),"com.weltaria.flashlight.service.ScreenService")){
-				new Intent(this, ScreenService.class);
+				stopService(new Intent(this, ScreenService.class));
 			}
 		}
 	}

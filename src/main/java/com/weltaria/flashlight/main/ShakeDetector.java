@@ -121,10 +121,10 @@ public class ShakeDetector implements SensorEventListener {
 					/ diffTime * 1000;
 			
 			// A sample is ignored when any axis delta, truncated to int, equals the previous one,
-			// or once more than 30 shakes have been counted.
+			// or once more than 30 shakes have been counted, until that window ends.
 			if ((int) Math.abs(deltaX - prevDeltaX) == 0 
 					|| (int) Math.abs(deltaY - prevDeltaY) == 0
-					|| (int) Math.abs(deltaZ - prevDeltaZ) == 0 ||  shakeCount > 30) {
+					|| (int) Math.abs(deltaZ - prevDeltaZ) == 0 ||  (shakeCount > 30 && intervalTime <= cutValue)) {
 				
 			} else if (intensity > 100) {
 				

@@ -90,9 +90,12 @@ public class ScreenService extends Service implements View.OnTouchListener{
     @Override
 	public void onDestroy() {
         super.onDestroy();
-        // unregisterReceiver throws IllegalArgumentException if screenReceiver was never
-        // registered, as when onStartCommand skipped registration.
-        unregisterReceiver(screenReceiver);
+        // screenReceiver is not registered when onStartCommand skipped registration or never ran,
+        // and unregisterReceiver then throws IllegalArgumentException.
+        try {
+        	unregisterReceiver(screenReceiver);
+        } catch (IllegalArgumentException e) {
+        }
 
         if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen","false"))){
         	this.stopSelf();
@@ -103,7 +106,12 @@ public class ScreenService extends Service implements View.OnTouchListener{
     
 	@Override
     public int onStartCommand(Intent intent, int flags, int startId) { 
-		// Each start builds new views, so the flag is cleared to let addLockViews attach them.
+		// A start while the views are attached keeps them, since new references could never
+		// remove the old views. Otherwise each start builds new views, so the flag is cleared to
+		// let addLockViews attach them.
+		if(flashButton != null && Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("LockScreenImageView","false"))){
+			return START_NOT_STICKY;
+		}
 		MyApplication.curApp().setSharePrefParamValue("LockScreenImageView","false");
 		touchEnabled=true;
 		DisplayMetrics dm = new DisplayMetrics();
@@ -228,10 +236,10 @@ public class ScreenService extends Service implements View.OnTouchListener{
 			        	moving=false;
 			        	break;
 			        case MotionEvent.ACTION_CANCEL:
-			        	// A cancelled gesture puts the button at the press coordinates relative to
-			        	// the view.
-			        	buttonParams.x = (int) downX;
-			        	buttonParams.y = (int) downY;
+			        	// A cancelled gesture places the button as a move to the last touch point
+			        	// would.
+			        	buttonParams.x = (int) (event.getRawX() - downX);
+			        	buttonParams.y = (int) (event.getRawY() - downY - 50);
 			        	updateButtonLayout();
 			        	break;
 		        }

@@ -69,6 +69,7 @@ public class FlashController {
 	public void playSound(final Context context, final int soundId)
 	{
 		MediaPlayer mp=MediaPlayer.create(context, soundId); 
+		mp.setOnCompletionListener(player -> player.release());
 		mp.start(); 
 	}
 	
@@ -149,8 +150,14 @@ public class FlashController {
 			camera.setParameters(parameters);
 			MyApplication.curApp().setSharePrefParamValue("IsFlashOpen", "true");
 		} catch (Exception e) {
-			// On failure the camera is released and IsFlashOpen keeps its previous value.
+			// On failure the camera is released, IsFlashOpen keeps its previous value and the
+			// switch goes back to off.
 			releaseCamera(context);
+			if(updateImage)
+			{
+				((ImageView)((Activity) context).findViewById(R.id.lightSwitch)).setImageResource(R.drawable.offpower);
+				MyApplication.curApp().setSharePrefParamValue("MainPowerSwitch", "false");
+			}
 		} 
 	}
 	
@@ -185,9 +192,9 @@ public class FlashController {
 	public void vibrateDouble(final Context context)
 	{
 		Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-        // Waits 10 ms, vibrates for 200 ms, then pauses 200 ms; a repeat value of -1 plays it
-        // once.
-        long[] pattern = {10, 200, 200}; 
+        // Waits 10 ms, vibrates for 200 ms, pauses 200 ms, then vibrates 200 ms again; a repeat
+        // value of -1 plays it once.
+        long[] pattern = {10, 200, 200, 200}; 
         vibrator.vibrate(pattern, -1);
 	}
 	
