@@ -83,6 +83,16 @@ public final class AppDriver {
 		return splash;
 	}
 
+	/** Sends the broadcast and names the service class it started, or null. */
+	public static String broadcastAndStartedService(Intent intent) {
+		shadowOf(app()).clearStartedServices();
+		app().sendBroadcast(intent);
+		shadowOf(Looper.getMainLooper()).idle();
+		settle();
+		Intent started = shadowOf(app()).getNextStartedService();
+		return started == null ? null : started.getComponent().getClassName();
+	}
+
 	public static Intent nextStarted() {
 		return shadowOf(app()).getNextStartedActivity();
 	}

@@ -99,9 +99,7 @@ public class LockScreenServiceTest {
 		settle();
 		assertEquals("true", pref("IsFlashOpen"));
 		// a time-tick restart while the button is up keeps that button, so screen off removes it
-		shadowOf(app()).clearStartedServices();
-		broadcast(Intent.ACTION_TIME_TICK);
-		assertEquals(ScreenService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
+		assertEquals(ScreenService.class.getName(), broadcastAndStartedService(new Intent(Intent.ACTION_TIME_TICK)));
 		service.startCommand(0, 2);
 		broadcast(Intent.ACTION_SCREEN_OFF);
 		settle();

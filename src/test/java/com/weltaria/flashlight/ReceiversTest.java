@@ -23,15 +23,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
 
-	private static String broadcastAndStartedService(Intent intent) {
-		shadowOf(app()).clearStartedServices();
-		app().sendBroadcast(intent);
-		shadowOf(Looper.getMainLooper()).idle();
-		settle();
-		Intent started = shadowOf(app()).getNextStartedService();
-		return started == null ? null : started.getComponent().getClassName();
-	}
-
 	@Test
 	public void timeTickRestartsTheLockScreenServiceWhenItIsNotRunning() {
 		Intent tick = new Intent(Intent.ACTION_TIME_TICK);
