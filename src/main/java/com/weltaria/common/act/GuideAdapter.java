@@ -3,6 +3,7 @@ package com.weltaria.common.act;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -12,7 +13,7 @@ import com.weltaria.common.utils.BitmapUtils;
 /**
  * One page per guide image; the page count comes from the activity's pageCount.
  */
-class GuideAdapter extends greendroid.widget.f{
+class GuideAdapter extends BaseAdapter{
 	final GuideAct activity;
 	private Context context;
 	
