@@ -63,7 +63,7 @@ public class ShakeDetector implements SensorEventListener {
 		}
 	}
 
-	public void setListener(ShakeDetector$OnShakeListener listener) {
+	public void setListener(OnShakeListener listener) {
 		listeners.add(listener);
 	}
 
@@ -175,10 +175,19 @@ public class ShakeDetector implements SensorEventListener {
 	}
 
 	private void notifyShake() {
-		ShakeDetector$OnShakeListener listener;
+		OnShakeListener listener;
 		for (Iterator iterator = listeners.iterator(); iterator.hasNext(); listener
 				.onShake())
-			listener = (ShakeDetector$OnShakeListener) iterator.next();
+			listener = (OnShakeListener) iterator.next();
 
+	}
+
+	public interface OnShakeListener {
+		
+		/**
+		 * Called from notifyShake once per listener after each sample that passes the intensity check.
+		 */
+		void onShake();
+		
 	}
 }

@@ -149,7 +149,7 @@ public class ShakeDetectorCasetOff implements SensorEventListener {
         // non-null.
         for (Iterator i = listeners.iterator(); i.hasNext(); )
         {
-            ((ShakeDetectorCasetOff$OnShakeListener) i.next()).onShake();
+            ((OnShakeListener) i.next()).onShake();
         }
     }
 
@@ -317,4 +317,15 @@ public class ShakeDetectorCasetOff implements SensorEventListener {
 		}
 		
 	}
+
+    /**
+     * Interface for onShake callback.
+     */
+    public interface OnShakeListener {
+
+        /**
+         * Called once for each sensor event that passes the detector's shake gate.
+         */
+        void onShake();
+    }
 }

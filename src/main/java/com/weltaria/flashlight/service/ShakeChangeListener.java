@@ -1,12 +1,12 @@
 package com.weltaria.flashlight.service;
 
-import com.weltaria.flashlight.main.ShakeDetector$OnShakeListener;
+import com.weltaria.flashlight.main.ShakeDetector;
 
 /**
  * The listener ShakeService gives its detector. The detector toggles the torch itself, so a shake
  * needs nothing more here.
  */
-class ShakeChangeListener implements ShakeDetector$OnShakeListener {
+class ShakeChangeListener implements ShakeDetector.OnShakeListener {
 	final ShakeService service;
 
 	ShakeChangeListener(ShakeService shakeService) {
