@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.weltaria.common.BaseAct;
+import com.weltaria.flashlight.R;
 
 /**
  * 引导用户打开应用详情设置.
@@ -18,7 +19,7 @@ public class GotoSettingActivity extends BaseAct{
 	protected void initLayout()
     {
 		super.initLayout();
-		setContentView(2130903053);
+		setContentView(R.layout.activity_showsetting);
     }
 
 	@Override
@@ -43,7 +44,7 @@ public class GotoSettingActivity extends BaseAct{
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,packageURI);  
         startActivity(intent);  
         
-		((Button)v).setBackgroundDrawable(getResources().getDrawable(2130837658));
+		((Button)v).setBackgroundDrawable(getResources().getDrawable(R.drawable.goto_set_bg_ok));
 		((Button)v).setTextColor(Color.rgb(0,0,0));
 		((Button)v).setEnabled(false);
 	}

@@ -1,6 +1,7 @@
 package com.weltaria.flashlight.main;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -17,21 +18,21 @@ public class HelpActivity extends HelpAct {
 	protected void initLayout() {
 		super.initLayout();
 		
-		this.setContentView(2130903050);
+		this.setContentView(R.layout.activity_help);
 	}
 
 	@Override
 	protected void initViews() {
 		super.initViews();
 		
-		titleBar.titleText.setText(this.getResources().getString(2131099790));
+		titleBar.titleText.setText(this.getResources().getString(R.string.usehelp));
 		
 		WebView wb = (WebView) findViewById(R.id.awardWebView);
 		WebSettings webSettings = wb.getSettings();
 		webSettings.setAllowFileAccess(true);
 		webSettings.setJavaScriptEnabled(true);
 		webSettings.setPluginsEnabled(true);
-		wb.setBackgroundColor(0); //webview背景色设为透明
+		wb.setBackgroundColor(Color.TRANSPARENT); //webview背景色设为透明
 		
 		// Prefers help_<lang>.html. Falls back to help.html when the language is empty or that
 		// asset is absent.

@@ -49,7 +49,7 @@ public class MainActivity extends MainAct {
 	@Override
 	protected void initLayout()
 	{
-		setContentView(2130903051);
+		setContentView(R.layout.activity_main);
 		
 		// The prompt shows only while lock screen is off, on the checked fingerprint with UI
 		// version V5, and before colsePrompt stores ShowXMPrompt as true.
@@ -142,7 +142,7 @@ public class MainActivity extends MainAct {
 	 * @param view
 	 */
 	public void closebBightScreen(View view) {
-		((android.widget.ImageView)findViewById(R.id.brightScreen)).setImageResource(2130837737);
+		((android.widget.ImageView)findViewById(R.id.brightScreen)).setImageResource(R.drawable.pfoff);
 		((android.widget.RelativeLayout)findViewById(R.id.brightenScreenRelative)).setVisibility(android.view.View.GONE);
 		if(wakeLock != null && wakeLock.isHeld()){
 			wakeLock.release();
@@ -251,8 +251,8 @@ public class MainActivity extends MainAct {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		// Key code 82 is consumed here, so the superclass never handles it.
-		if(keyCode == 82) {
+		// The menu key is consumed here, so the superclass never handles it.
+		if(keyCode == KeyEvent.KEYCODE_MENU) {
 			return true;
 		} else {
 			return super.onKeyDown(keyCode, event);

@@ -41,8 +41,8 @@ public class SettingActivity extends BaseAct implements View.OnClickListener {
 	
 	@Override
 	protected void initLayout() {
-		setTitle(2131099773);
-		setContentView(2130903052);
+		setTitle(R.string.setting);
+		setContentView(R.layout.activity_setting);
 		super.initLayout();
 	}
 
@@ -61,7 +61,7 @@ public class SettingActivity extends BaseAct implements View.OnClickListener {
 		shakeLayout = (LinearLayout)findViewById(R.id.shakeLayout);
 		headerImage = (ImageView)findViewById(R.id.headerImage);
 		
-		headerImage.setImageResource(2130837742);
+		headerImage.setImageResource(R.drawable.psett);
 		
 		lightUpSwitch = (SlipButton)findViewById(R.id.lightUpSwitch);
 		lockScreenSwitch = (SlipButton)findViewById(R.id.lockScreenSwitch);
@@ -87,7 +87,7 @@ public class SettingActivity extends BaseAct implements View.OnClickListener {
 		if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("ExitFlashLinght", "false"))){
 			lockScreenSwitch.setEnabled(false);
 			lockScreenLayout.setEnabled(false);
-			Toast.makeText(getApplicationContext(), getResources().getString(2131099794), 200).show();
+			Toast.makeText(getApplicationContext(), getResources().getString(R.string.NoFountFlashLight), 200).show();
 		}else{
 			// 查询锁屏按钮是否被开启
 			lockScreenSwitch.setChecked(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen", "false")));

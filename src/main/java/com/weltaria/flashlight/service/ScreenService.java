@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PixelFormat;
 import android.os.IBinder;
 import android.util.DisplayMetrics;
 import android.view.GestureDetector;
@@ -116,7 +117,7 @@ public class ScreenService extends Service implements View.OnTouchListener{
 		touchEnabled=true;
 		DisplayMetrics dm = new DisplayMetrics();
 		onBitmap = BitmapFactory.decodeResource (this.getResources(),R.drawable.on);
-		offBitmap= BitmapFactory.decodeResource (this.getResources(), 2130837753);
+		offBitmap= BitmapFactory.decodeResource (this.getResources(), R.drawable.screen_hint);
         dm=getResources().getDisplayMetrics();
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
@@ -127,7 +128,7 @@ public class ScreenService extends Service implements View.OnTouchListener{
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         moveHint=new ImageView(this);
         flashButton=new ImageView(this);
-        moveHint.setImageResource(2130837753);
+        moveHint.setImageResource(R.drawable.screen_hint);
         moveHint.setVisibility(View.GONE);
 		if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","false"))){
 			flashButton.setImageResource(R.drawable.on);
@@ -163,7 +164,7 @@ public class ScreenService extends Service implements View.OnTouchListener{
 		buttonParams.gravity = Gravity.LEFT | Gravity.TOP;   
 		buttonParams.x = 0;
 		buttonParams.y = screenHeight/2;  
-		buttonParams.format = 1;
+		buttonParams.format = PixelFormat.RGBA_8888;
 		buttonParams.width = WindowManager.LayoutParams.WRAP_CONTENT;      		        
 		buttonParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 		buttonParams.alpha=1.0f;
@@ -176,7 +177,7 @@ public class ScreenService extends Service implements View.OnTouchListener{
 	    // 0 + 84 + 32 = 116 and y = button y - 42 - 32.
 	    hintParams.x = buttonParams.x+DeviceHelper.dipToPx(getApplicationContext(), 42)+DeviceHelper.dipToPx(getApplicationContext(), 32)/2;
 		hintParams.y = buttonParams.y-DeviceHelper.dipToPx(getApplicationContext(), 42)/2-DeviceHelper.dipToPx(getApplicationContext(), 32)/2;  
-		hintParams.format = 1;
+		hintParams.format = PixelFormat.RGBA_8888;
 		hintParams.width = WindowManager.LayoutParams.WRAP_CONTENT;      		        
 		hintParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 		hintParams.alpha=1.0f;	
