@@ -15,7 +15,7 @@ public class PhoneStatReceiver extends BroadcastReceiver{
       public void onReceive(Context _context, Intent intent){
 		 	context=_context;
 		 	self=this;
-		 	FlashController f=new FlashController();		 
+		 	FlashController flashController=new FlashController();		 
 		 
 	        // getAction must be non-null here. Outgoing calls skip the call-state check and go
 	        // straight to the same flash handling.
@@ -29,28 +29,28 @@ public class PhoneStatReceiver extends BroadcastReceiver{
 		 		// Boolean.parseBoolean returns true only for "true" in any case, so the "falses"
 		 		// default reads as false.
 		 		if(Boolean.parseBoolean((MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","falses")))){
-			 		f.turnOff(context,false);
+			 		flashController.turnOff(context,false);
 			 		context.startService(new Intent(context,ScreenService.class));
 		 		}
 		 		break;
 		 	case TelephonyManager.CALL_STATE_OFFHOOK: 
 		 		System.out.println("电话CALL_STATE_OFFHOOK");
 		 		if(Boolean.parseBoolean((MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","falses")))){
-			 		f.turnOff(context,false);
+			 		flashController.turnOff(context,false);
 			 		context.startService(new Intent(context,ScreenService.class));
 		 		}
 		 		break;
 		 	case TelephonyManager.CALL_STATE_IDLE: 
 		 		System.out.println("电话CALL_STATE_IDLE");
 	             if(Boolean.parseBoolean((MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","falses")))){
-		 			f.turnOff(context,false);
+		 			flashController.turnOff(context,false);
 		 			context.startService(new Intent(context,ScreenService.class));
 		 		}
 		 		 break;
 		 	}
 		}else{
 			if(Boolean.parseBoolean((MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","falses")))){
-				f.turnOff(context,false);
+				flashController.turnOff(context,false);
 				context.startService(new Intent(context,ScreenService.class));
 			}
 		}	 	

@@ -40,7 +40,7 @@ public class ScreenService extends Service implements View.OnTouchListener{
 	public  static WindowManager windowManager = null;	
     private static boolean moving = false;
     
-	public FlashController f=new FlashController();
+	public FlashController flashController=new FlashController();
 	
 	private IntentFilter screenFilter;
 
@@ -67,7 +67,7 @@ public class ScreenService extends Service implements View.OnTouchListener{
 	private boolean checkHoldTime(long downTime, long eventTime,  long holdHintTime){
 
 	    if(eventTime - downTime >= holdHintTime){
-	        f.vibrateShort(getApplication());
+	        flashController.vibrateShort(getApplication());
 	        return true;
 	    }else{
 	        return false;
@@ -297,7 +297,7 @@ public class ScreenService extends Service implements View.OnTouchListener{
 			windowManager.removeView(flashButton);
 			MyApplication.curApp().setSharePrefParamValue("LockScreenImageView","false");
 		}
-		f.turnOff(this,false);
+		flashController.turnOff(this,false);
     }
     
     public boolean isKeyguardLocked(){
@@ -307,11 +307,11 @@ public class ScreenService extends Service implements View.OnTouchListener{
 
     public void toggleFlash(){
 		if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","false"))){
-			f.turnOn(this,false);
+			flashController.turnOn(this,false);
 			flashButton.setImageResource(R.drawable.on);
 			lastFlashOnTime=System.currentTimeMillis();
 		}else if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","false"))){
-			f.turnOff(this,false);
+			flashController.turnOff(this,false);
 			flashButton.setImageResource(R.drawable.off);
 		}
 	}

@@ -36,8 +36,8 @@ public class FlashController {
 	 */
 	public void sendMessageAsync(final int message,final Context context,final boolean updateImage)
 	{
-		final ToggleThread toogleThread = new ToggleThread(this,message, updateImage,context);
-		toogleThread.start();
+		final ToggleThread toggleThread = new ToggleThread(this,message, updateImage,context);
+		toggleThread.start();
 	}
 	
 	public void updateLockScreenService(final Context context)

@@ -9,15 +9,15 @@ import android.os.Message;
 class ToggleThread extends Thread 
 {
 	final FlashController controller;
-	private final int arg;
-	private final boolean on;
+	private final int action;
+	private final boolean updateImage;
 	private final Context context;
 
-	ToggleThread(final FlashController aController,final int aArg, final boolean aOn, final Context aContext) 
+	ToggleThread(final FlashController aController,final int aAction, final boolean aUpdateImage, final Context aContext) 
 	{
 		controller = aController;
-		arg = aArg;
-		on = aOn;
+		action = aAction;
+		updateImage = aUpdateImage;
 		context = aContext;
 	}
 
@@ -25,9 +25,9 @@ class ToggleThread extends Thread
 	public void run() 
 	{
 		final Message message = new Message();
-		message.arg1 = arg;
-		// on becomes 0 and off becomes -1; FlashHandler treats only 0 as true.
-		message.arg2 = on ? 0 : -1;
+		message.arg1 = action;
+		// updateImage becomes 0 and its absence -1; FlashHandler treats only 0 as true.
+		message.arg2 = updateImage ? 0 : -1;
 		message.obj = context;
 		controller.handler.sendMessage(message);
 	}
