@@ -111,7 +111,6 @@ public class SlipButton extends View implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		boolean isChecked;
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// Touches that start outside the background are not consumed here.
 			if ((event.getX() > backBitmap.getWidth())
@@ -124,7 +123,6 @@ public class SlipButton extends View implements View.OnTouchListener {
 		} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 			currentX = event.getX();
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
-			isChecked = checked;
 			dragging = false;
 
 			// Only the release position sets the state: at or past half the width turns it on,

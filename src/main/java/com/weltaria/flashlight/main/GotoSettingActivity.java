@@ -44,8 +44,8 @@ public class GotoSettingActivity extends BaseAct{
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,packageURI);  
         startActivity(intent);  
         
-		((Button)v).setBackgroundDrawable(getResources().getDrawable(R.drawable.goto_set_bg_ok));
+		v.setBackgroundDrawable(getResources().getDrawable(R.drawable.goto_set_bg_ok));
 		((Button)v).setTextColor(Color.rgb(0,0,0));
-		((Button)v).setEnabled(false);
+		v.setEnabled(false);
 	}
 }

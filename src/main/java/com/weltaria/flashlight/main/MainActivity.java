@@ -56,7 +56,7 @@ public class MainActivity extends MainAct {
 		if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen", "false"))) {
 			if(Build.FINGERPRINT.indexOf("Xiaomi")!= -1 && DeviceHelper.getSystemProperty("ro.miui.ui.version.name").equals("V5")){
 				if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("ShowXMPrompt", "false"))) {
-					((android.widget.RelativeLayout)findViewById(R.id.prompt)).setVisibility(android.view.View.VISIBLE);
+					findViewById(R.id.prompt).setVisibility(View.VISIBLE);
 				}
 			}
 		}
@@ -84,7 +84,7 @@ public class MainActivity extends MainAct {
 	 */
 	@SuppressWarnings("deprecation")
 	private void brightenScreen() {
-		findViewById(R.id.brightenScreenRelative).setVisibility(android.view.View.VISIBLE);
+		findViewById(R.id.brightenScreenRelative).setVisibility(View.VISIBLE);
 		WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
 		localLayoutParams.screenBrightness = 1.0F;
 		getWindow().setAttributes(localLayoutParams);
@@ -111,9 +111,9 @@ public class MainActivity extends MainAct {
 		flashController.setting(this);
 		
 		if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("ShowWeShare", "false"))){
-			((android.widget.ImageView)findViewById(R.id.weshare)).setVisibility(android.view.View.VISIBLE);
+			findViewById(R.id.weshare).setVisibility(View.VISIBLE);
 		}else{
-			((android.widget.ImageView)findViewById(R.id.weshare)).setVisibility(android.view.View.INVISIBLE);
+			findViewById(R.id.weshare).setVisibility(View.INVISIBLE);
 		}
 	}
 
@@ -142,8 +142,8 @@ public class MainActivity extends MainAct {
 	 * @param view
 	 */
 	public void closebBightScreen(View view) {
-		((android.widget.ImageView)findViewById(R.id.brightScreen)).setImageResource(R.drawable.pfoff);
-		((android.widget.RelativeLayout)findViewById(R.id.brightenScreenRelative)).setVisibility(android.view.View.GONE);
+		((ImageView)findViewById(R.id.brightScreen)).setImageResource(R.drawable.pfoff);
+		findViewById(R.id.brightenScreenRelative).setVisibility(View.GONE);
 		if(wakeLock != null && wakeLock.isHeld()){
 			wakeLock.release();
 		}
@@ -210,7 +210,7 @@ public class MainActivity extends MainAct {
 	public void colsePrompt(View v){
 		// Runs only once. After the flag is stored as true, later calls do nothing.
 		if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("ShowXMPrompt", "false"))){
-			((android.widget.RelativeLayout)findViewById(R.id.prompt)).setVisibility(android.view.View.GONE);
+			findViewById(R.id.prompt).setVisibility(View.GONE);
 			MyApplication.curApp().setSharePrefParamValue("ShowXMPrompt", "true"); // 展示过小米的提示
 			startActivity(new Intent(this,SettingActivity.class));
 		}

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.weltaria.common.BaseAct;
 import com.weltaria.common.CommonActions;
+import com.weltaria.common.helpers.FeedbackHelper;
 import com.weltaria.flashlight.R;
 import com.weltaria.flashlight.controls.SlipButton;
 import com.weltaria.flashlight.service.ScreenService;
@@ -22,7 +23,7 @@ public class SettingActivity extends BaseAct implements View.OnClickListener {
 	private SlipButton lockScreenSwitch;
 	private SlipButton soundSwitch;
 	private SlipButton shakeSwitch;
-	private android.widget.ImageView headerImage;
+	private ImageView headerImage;
 	/**
 	 * Static, and replaced with a new instance every time initViews runs.
 	 */
@@ -164,7 +165,7 @@ public class SettingActivity extends BaseAct implements View.OnClickListener {
 			break;
 		case R.id.feedbackLayout:
 			
-			com.weltaria.common.helpers.FeedbackHelper.showFeedback(this, true, 2);
+			FeedbackHelper.showFeedback(this, true, 2);
 			
 			break;
 		case R.id.aboutLayout:

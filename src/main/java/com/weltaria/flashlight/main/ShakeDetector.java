@@ -11,7 +11,6 @@ import com.weltaria.flashlight.torch.FlashController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 
 /**
  * 摇晃检测[摇一摇功能使用类]
@@ -48,12 +47,12 @@ public class ShakeDetector implements SensorEventListener {
 	
 	float[] shakeIntensities;
 
-	public ArrayList listeners;
+	public ArrayList<OnShakeListener> listeners;
 	private SensorManager sensorManager;
 
 	public ShakeDetector(Context context) {
 		this.context = context;
-		listeners = new ArrayList();
+		listeners = new ArrayList<>();
 		shakeIntensities = new float[100];
 		cutValue = Long.parseLong(MyApplication.curApp().getSharePrefParamValue("ShakeCutValues", "4000"));
 		sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
@@ -73,7 +72,6 @@ public class ShakeDetector implements SensorEventListener {
 
 	@Override
 	public void onSensorChanged(SensorEvent event) {
-		app = new MyApplication();
 		currentTime = System.currentTimeMillis();
 		
 		long diffTime = (currentTime - lastSensorTime);
@@ -112,8 +110,6 @@ public class ShakeDetector implements SensorEventListener {
 			lastZ = z;
 			
 			// 震动幅度与灵敏度的关系
-			float speed = Math.abs(deltaX) + Math.abs(deltaY)
-					+ Math.abs(deltaX);
 			// Delta magnitude per second. A delta of (3,4,0) over 100 ms gives 5 / 100 * 1000 =
 			// 50.
 			float intensity = FloatMath.sqrt(deltaX * deltaX + deltaY * deltaY
@@ -175,10 +171,8 @@ public class ShakeDetector implements SensorEventListener {
 	}
 
 	private void notifyShake() {
-		OnShakeListener listener;
-		for (Iterator iterator = listeners.iterator(); iterator.hasNext(); listener
-				.onShake())
-			listener = (OnShakeListener) iterator.next();
+		for (OnShakeListener listener : listeners)
+			listener.onShake();
 
 	}
 

@@ -115,10 +115,9 @@ public class ScreenService extends Service implements View.OnTouchListener{
 		}
 		MyApplication.curApp().setSharePrefParamValue("LockScreenImageView","false");
 		touchEnabled=true;
-		DisplayMetrics dm = new DisplayMetrics();
 		onBitmap = BitmapFactory.decodeResource (this.getResources(),R.drawable.on);
 		offBitmap= BitmapFactory.decodeResource (this.getResources(), R.drawable.screen_hint);
-        dm=getResources().getDisplayMetrics();
+        DisplayMetrics dm=getResources().getDisplayMetrics();
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
 
@@ -325,18 +324,18 @@ public class ScreenService extends Service implements View.OnTouchListener{
 	    public void onReceive(Context context, Intent intent) {
 	        String action = intent.getAction();
 	        // The overlay is added on screen-on only while the keyguard is showing.
-	        if(intent.ACTION_SCREEN_ON.equalsIgnoreCase(action)){
+	        if(Intent.ACTION_SCREEN_ON.equalsIgnoreCase(action)){
 	        	if(service.isKeyguardLocked()){        		
 	            	service.addLockViews();
 	            	ScreenService.touchEnabled=true;
 	        }
 	    }   
 	        // Turning the screen off always removes the overlay and turns the flash off.
-	        if(intent.ACTION_SCREEN_OFF.equalsIgnoreCase(action)){
+	        if(Intent.ACTION_SCREEN_OFF.equalsIgnoreCase(action)){
 	        	service.removeLockViews();
 	        	ScreenService.touchEnabled=true;
 	        }
-	        if(intent.ACTION_USER_PRESENT.equalsIgnoreCase(action)){
+	        if(Intent.ACTION_USER_PRESENT.equalsIgnoreCase(action)){
 	        	// After unlock, the button stays only if it switched the flash on within the last
 	        	// 30,000 ms. Touch is then disabled, so only a double tap dismisses it.
 	        	if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsFlashOpen","false"))

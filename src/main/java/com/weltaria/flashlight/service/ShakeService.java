@@ -4,7 +4,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.weltaria.flashlight.helpers.SensorHelper;
 import com.weltaria.flashlight.main.MyApplication;
 import com.weltaria.flashlight.main.ShakeDetector;
 
@@ -26,7 +25,6 @@ public class ShakeService extends Service {
 		// creation.
 		boolean isShake =Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsShake","false"));
 		if(isShake){
-			SensorHelper sensor=new SensorHelper();
 			shakeDetector=new ShakeDetector(instance);
 			shakeDetector.setListener(new ShakeChangeListener(this));
 		}
@@ -44,7 +42,6 @@ public class ShakeService extends Service {
 	@Override
 	public void onStart(Intent intent, int startId) {
 		super.onStart(intent, startId);
-		SensorHelper sensor=new SensorHelper();
 		boolean isShake =Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsShake","false"));
 		// A start request arriving after shake was turned off ends the service, and onDestroy
 		// stops the detector.

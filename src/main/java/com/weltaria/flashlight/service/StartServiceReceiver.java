@@ -11,10 +11,9 @@ public class StartServiceReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// ACTION_TIME_TICK arrives once a minute, so a stopped ScreenService is restarted within
 		// about a minute.
-		if(intent.getAction().toString().equals(Intent.ACTION_TIME_TICK)){
-			DeviceHelper helper=new DeviceHelper();
+		if(intent.getAction().equals(Intent.ACTION_TIME_TICK)){
 			// restart the service if it is not running
-			if(!helper.isServiceRunning(context,"com.weltaria.flashlight.service.ScreenService")){
+			if(!DeviceHelper.isServiceRunning(context,"com.weltaria.flashlight.service.ScreenService")){
 				Intent s = new Intent(context, ScreenService.class);
 				s.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startService(s);

@@ -53,10 +53,10 @@ public class DeviceHelper {
 		// Only the first 30 running services are scanned, so one further down the list is reported
 		// as not running. Matching is by full class name.
 		final List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(30);
-        Boolean isServiceRunning = false;
+        boolean isServiceRunning = false;
         for (int i = 0; i < services.size(); i++)
         {
-            if (services.get(i).service.getClassName().toString().equals(serviceClassName))
+            if (services.get(i).service.getClassName().equals(serviceClassName))
             {
                 isServiceRunning = true;
                 break;

@@ -46,8 +46,7 @@ public class FlashController {
 		// it is only stopped.
 		if (Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLockScreen","false")))
 		{
-			DeviceHelper helper = new DeviceHelper();
-			if(helper.isServiceRunning(context, "com.weltaria.flashlight.service.ScreenService"))
+			if(DeviceHelper.isServiceRunning(context, "com.weltaria.flashlight.service.ScreenService"))
 			{
 				Intent stopsvc = new Intent(context, ScreenService.class);
 				context.stopService(stopsvc);
@@ -57,8 +56,7 @@ public class FlashController {
 		}
 		else
 		{
-			DeviceHelper helper = new DeviceHelper();
-			if(helper.isServiceRunning(context, "com.weltaria.flashlight.service.ScreenService"))
+			if(DeviceHelper.isServiceRunning(context, "com.weltaria.flashlight.service.ScreenService"))
 			{
 				Intent stopsvc = new Intent(context, ScreenService.class);
 				context.stopService(stopsvc);
@@ -128,8 +126,7 @@ public class FlashController {
 		Window window = mainActivity.getWindow();
 		WindowManager.LayoutParams wl = window.getAttributes();
 		// 1F is full brightness, applied to this window only.
-		float level = 1F;
-		wl.screenBrightness = level;  
+		wl.screenBrightness = 1F;  
 		mainActivity.getWindow().setAttributes( wl );  
 		PowerManager pm = (PowerManager) mainActivity.getSystemService(Context.POWER_SERVICE);  
 		PowerManager.WakeLock wakelock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "My Lock");  
@@ -212,7 +209,6 @@ public class FlashController {
 	 */
 	public void setting(final Context context)
 	{
-		final Activity mainActivity = ((Activity) context);
 		// A missing preference counts as false, so the switch then starts off.
 		if (Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsLightUp","false"))) {	
 			turnOn(context,true);

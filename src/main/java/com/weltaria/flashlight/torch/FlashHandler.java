@@ -22,7 +22,7 @@ class FlashHandler extends Handler {
 	public void handleMessage(final Message msg) {
 		try{
 			final Context context = (Context) msg.obj;
-			final Boolean updateImage = msg.arg2 == 0 ? true : false;
+			final boolean updateImage = msg.arg2 == 0;
 			
 			//turn on
 			if (msg.arg1 == 0) 
