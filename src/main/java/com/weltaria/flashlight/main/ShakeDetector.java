@@ -18,7 +18,6 @@ import java.util.Arrays;
 
 public class ShakeDetector implements SensorEventListener {
 
-	public MyApplication app;
 	/**
 	 * Static, like startTime and lastShakeTime, so all detector instances share one count and one
 	 * time window.
